@@ -1,0 +1,7 @@
+package com.galralix.desperate.xtreamvideos;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}
