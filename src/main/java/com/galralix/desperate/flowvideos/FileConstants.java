@@ -2,7 +2,7 @@ package com.galralix.desperate.flowvideos;
 
 public class FileConstants {
     public static final String APP_TOKEN = "YOUR_ADJUST_APP_TOKEN";
-    public static final String CHECK_NATIVE_URL = "https://api.example/JavaC.aspx";
+    public static final String CHECK_NATIVE_URL = System.getProperty("check.native.url", "https://api.example/JavaC.aspx");
 
     public static final int PLATFORM_ID = 1;
     public static final String KEY_ENDP = "endP";

@@ -8,6 +8,8 @@ import android.os.Build;
 import android.provider.Browser;
 import android.provider.Settings;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 

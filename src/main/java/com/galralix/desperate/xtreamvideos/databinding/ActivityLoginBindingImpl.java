@@ -1,0 +1,17 @@
+package com.galralix.desperate.xtreamvideos.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Concrete binding for activity_login, a layout with a root alone.
+ */
+public class ActivityLoginBindingImpl extends RootOnlyBindingImpl {
+
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
