@@ -201,7 +201,11 @@ public class LaunchActivity extends AppCompatActivity {
                         } catch (Exception e) {
                         }
                         showNative = false;
-                        navigateToApp();
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                navigateToApp();
+                            }
+                        });
                     } else {
                         if (second >= 20) {
                             try {
@@ -211,7 +215,11 @@ public class LaunchActivity extends AppCompatActivity {
                             if (!Utility.isSecondTime(LaunchActivity.this)) {
                                 Utility.setSecondTime(LaunchActivity.this, true);
                             }
-                            new CheckNativeAPI(LaunchActivity.this).execute();
+                            runOnUiThread(new Runnable() {
+                                public void run() {
+                                    new CheckNativeAPI(LaunchActivity.this).execute();
+                                }
+                            });
                         }
                     }
                 }
