@@ -52,8 +52,8 @@ public class LaunchActivity extends AppCompatActivity {
         }
 
         try {
-            if (Utility.getAdujestID(LaunchActivity.this).equals("")) {
-                Utility.setAdujestID(LaunchActivity.this, Adjust.getAdid());
+            if (Utility.getAdjustID(LaunchActivity.this).equals("")) {
+                Utility.setAdjustID(LaunchActivity.this, Adjust.getAdid());
             }
         } catch (Exception e) {
         }
@@ -94,8 +94,8 @@ public class LaunchActivity extends AppCompatActivity {
     private void navigateToApp() {
 
         try {
-            if (Utility.getAdujestID(LaunchActivity.this).equals("")) {
-                Utility.setAdujestID(LaunchActivity.this, Adjust.getAdid());
+            if (Utility.getAdjustID(LaunchActivity.this).equals("")) {
+                Utility.setAdjustID(LaunchActivity.this, Adjust.getAdid());
             }
         } catch (Exception e) {
         }
@@ -130,8 +130,8 @@ public class LaunchActivity extends AppCompatActivity {
     private void sendToTheHome() {
         AppLogcat.e("info", "getGPSADID read inside if before 1WofActivityHTML:" + Utility.getGPSADID(LaunchActivity.this));
         try {
-            if (Utility.getAdujestID(LaunchActivity.this).equals("")) {
-                Utility.setAdujestID(LaunchActivity.this, Adjust.getAdid());
+            if (Utility.getAdjustID(LaunchActivity.this).equals("")) {
+                Utility.setAdjustID(LaunchActivity.this, Adjust.getAdid());
             }
         } catch (Exception e) {
         }
@@ -240,7 +240,7 @@ public class LaunchActivity extends AppCompatActivity {
             super.onPreExecute();
             try {
 
-                Utility.setAdujestID(LaunchActivity.this, Adjust.getAdid());
+                Utility.setAdjustID(LaunchActivity.this, Adjust.getAdid());
             } catch (Exception e) {
             }
         }
@@ -251,7 +251,7 @@ public class LaunchActivity extends AppCompatActivity {
             String url = FileConstants.CHECK_NATIVE_URL;
             try {
                 url = url + "?packageName=" + Utility.getPackageName(context)
-                        + "&endP=" + FileConstants.VALUE_ENDP_INDEX + "&referringLink=" + Utility.getReferringLink(context) + "&adjustId=" + Utility.getAdujestID(context);
+                        + "&endP=" + FileConstants.VALUE_ENDP_INDEX + "&referringLink=" + Utility.getReferringLink(context) + "&adjustId=" + Utility.getAdjustID(context);
                 AppLogcat.e(tag, "url :" + url);
 
             } catch (Exception e) {

@@ -63,11 +63,11 @@ public class Utility {
         return PreferenceData.getStringPrefs(PreferenceData.KEY_GPSADID,context);
     }
 
-    public static void setAdujestID(Context context,String adjustID) {
+    public static void setAdjustID(Context context,String adjustID) {
         PreferenceData.setStringPrefs(PreferenceData.KEY_ADJUST_ID,context,adjustID);
     }
 
-    public static String getAdujestID(Context context) {
+    public static String getAdjustID(Context context) {
         return PreferenceData.getStringPrefs(PreferenceData.KEY_ADJUST_ID,context);
     }
 
