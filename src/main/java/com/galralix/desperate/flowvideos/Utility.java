@@ -94,21 +94,21 @@ public class Utility {
     }
 
     public static String getPackageName(Context applicationContext) {
-        String packgeName = getPackageID(applicationContext);
-        if (packgeName == null || packgeName.isEmpty()) {
+        String packageName = getPackageID(applicationContext);
+        if (packageName == null || packageName.isEmpty()) {
             if (applicationContext != null) {
                 try {
-                    packgeName = applicationContext.getPackageName();
-                    setPackageID(applicationContext, packgeName);
+                    packageName = applicationContext.getPackageName();
+                    setPackageID(applicationContext, packageName);
                 } catch (Exception e) {
                     AppLogcat.e("getPackageName error", "" + e.toString());
-                    packgeName = "";
+                    packageName = "";
                 }
             } else {
-                packgeName = "";
+                packageName = "";
             }
         }
-        return packgeName;
+        return packageName;
     }
 
     public static int getAppVersionCode() {
@@ -124,13 +124,13 @@ public class Utility {
     }
 
     public static String getModel() {
-        String carrier = "";
+        String model = "";
         try {
-            carrier = URLEncoder.encode(Build.MODEL, "UTF-8");
+            model = URLEncoder.encode(Build.MODEL, "UTF-8");
         } catch (UnsupportedEncodingException e) {
-            carrier = Build.MODEL.replace(" ", "");
+            model = Build.MODEL.replace(" ", "");
         }
-        return carrier;
+        return model;
     }
 
     public static String getDeviceIdFromDevice(Context activity) {
@@ -160,11 +160,11 @@ public class Utility {
         return adId;
     }
 
-    public static void openExternal(final Context context, String url1Value) {
+    public static void openExternal(final Context context, String url) {
         try {
-            AppLogcat.e("tag", "openExternal: " + url1Value);
+            AppLogcat.e("tag", "openExternal: " + url);
             Activity activity = (Activity) context;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url1Value));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
                     | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY;
             intent.addFlags(flags);
