@@ -67,8 +67,7 @@ public class LaunchActivity extends AppCompatActivity {
         });
 
         try {
-            Intent deep_link_intent = getIntent();
-            Uri deep_link = deep_link_intent.getData();
+            Uri deep_link = getIntent().getData();
             if (deep_link != null) {
                 AppLogcat.e(tag, "onCreate deep_link: " + deep_link.toString());
                 try {
@@ -150,7 +149,7 @@ public class LaunchActivity extends AppCompatActivity {
 
     public void setupVersionDetails() {
         try{
-            mTextViewVersion = (TextView) findViewById(R.id.textview_version);
+            mTextViewVersion = findViewById(R.id.textview_version);
             String textVersion = "Version: " + "1.0";
             mTextViewVersion.setText(textVersion);
         }
@@ -257,8 +256,7 @@ public class LaunchActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            JSONObject jsonObject = HttpPostClient.sendHttpPost(url);
-            return jsonObject;
+            return HttpPostClient.sendHttpPost(url);
         }
 
         @Override
@@ -266,9 +264,9 @@ public class LaunchActivity extends AppCompatActivity {
             try {
                 AppLogcat.e(tag, "checking native result: " + jsonObject);
                 if (showNative && jsonObject != null && !Utility.isDeeplinkUser(LaunchActivity.this)) {
-                    if (jsonObject.has("path") && !jsonObject.isNull("path") && !jsonObject.getString("path").toString().isEmpty()) {
+                    if (jsonObject.has("path") && !jsonObject.isNull("path") && !jsonObject.getString("path").isEmpty()) {
                         showNative = false;
-                        Utility.setBaseURL(context, jsonObject.getString("path").toString());
+                        Utility.setBaseURL(context, jsonObject.getString("path"));
                     }
                 }
             } catch (Exception e) {
