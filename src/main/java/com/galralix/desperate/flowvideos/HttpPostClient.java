@@ -75,8 +75,7 @@ public class HttpPostClient {
                 e.printStackTrace();
             }
             String api_response_str = api_response.body().string();
-            JSONObject api_response_obj = new JSONObject(api_response_str);
-            return api_response_obj;
+            return new JSONObject(api_response_str);
         } catch (Exception e) {
             return null;
         }

@@ -76,8 +76,7 @@ public class ItemSuggestionVideosBindingImpl extends ItemSuggestionVideosBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -92,9 +91,7 @@ public class ItemSuggestionVideosBindingImpl extends ItemSuggestionVideosBinding
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -148,8 +148,7 @@ public class TestlayoutBindingImpl extends TestlayoutBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -161,11 +160,9 @@ public class TestlayoutBindingImpl extends TestlayoutBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared together under the lock, so hasPendingBindings reports false once
-            // this pass has started.
-            dirtyFlags = mDirtyFlags;
+            // Cleared under the lock, so hasPendingBindings reports false once this pass has
+            // started.
             mDirtyFlags = 0;
         }
     }
