@@ -20,30 +20,30 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * set once in the constructor and never reassigned.
  */
 public abstract class ItemSuggestionVideosBinding extends ViewDataBinding {
-    @NonNull
     /**
      * The root layout of a suggestion video item
      */
+    @NonNull
     public final ConstraintLayout constraintLayoutSuggestionVideos;
-    @NonNull
     /**
-     * The progress bar for suggession video loader
+     * The progress bar for suggestion video loader
      */
-    public final ProgressBar progressBarCircular;
     @NonNull
+    public final ProgressBar progressBarCircular;
     /**
      * The image of a suggestion video
      */
-    public final RoundedImageView squareImageViewSuggestion;
     @NonNull
+    public final RoundedImageView squareImageViewSuggestion;
     /**
      * The title of a particular suggestion video
      */
-    public final TextView textViewSuggestionTitle;
     @NonNull
+    public final TextView textViewSuggestionTitle;
     /**
-     * The tv series name of particular sugession video
+     * The tv series name of a particular suggestion video
      */
+    @NonNull
     public final TextView textViewSuggestionTvSeriesName;
 
     /**

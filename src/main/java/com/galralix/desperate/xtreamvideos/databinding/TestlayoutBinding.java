@@ -192,7 +192,6 @@ public abstract class TestlayoutBinding extends ViewDataBinding {
      * @param component the binding component
      * @return TestlayoutBinding
      */
-
     @Deprecated
     @NonNull
     public static TestlayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
